@@ -4,8 +4,8 @@ public final class R {
    private R() {}
 
    public static final class attr {
-      public static int drawerLayoutStyle = 2130903460;
-      public static int elevation = 2130903471;
+      public static int drawerLayoutStyle = 2130772388;
+      public static int elevation = 2130772399;
 
       private attr() {}
    }
@@ -18,7 +18,7 @@ public final class R {
 
    public static final class styleable {
       public static int DrawerLayout_elevation = 0;
-      public static int[] DrawerLayout = new int[]{2130903471};
+      public static int[] DrawerLayout = new int[]{2130772399};
 
       private styleable() {}
    }

@@ -4,16 +4,16 @@ public final class R {
    private R() {}
 
    public static final class attr {
-      public static int fastScrollEnabled = 2130903530;
-      public static int fastScrollHorizontalThumbDrawable = 2130903531;
-      public static int fastScrollHorizontalTrackDrawable = 2130903532;
-      public static int fastScrollVerticalThumbDrawable = 2130903533;
-      public static int fastScrollVerticalTrackDrawable = 2130903534;
-      public static int layoutManager = 2130903691;
-      public static int recyclerViewStyle = 2130904006;
-      public static int reverseLayout = 2130904012;
-      public static int spanCount = 2130904076;
-      public static int stackFromEnd = 2130904091;
+      public static int fastScrollEnabled = 2130772458;
+      public static int fastScrollHorizontalThumbDrawable = 2130772459;
+      public static int fastScrollHorizontalTrackDrawable = 2130772460;
+      public static int fastScrollVerticalThumbDrawable = 2130772461;
+      public static int fastScrollVerticalTrackDrawable = 2130772462;
+      public static int layoutManager = 2130772619;
+      public static int recyclerViewStyle = 2130772934;
+      public static int reverseLayout = 2130772940;
+      public static int spanCount = 2130773004;
+      public static int stackFromEnd = 2130773019;
 
       private attr() {}
    }
@@ -48,7 +48,7 @@ public final class R {
       public static int RecyclerView_reverseLayout = 9;
       public static int RecyclerView_spanCount = 10;
       public static int RecyclerView_stackFromEnd = 11;
-      public static int[] RecyclerView = new int[]{16842948, 16842987, 16842993, 2130903530, 2130903531, 2130903532, 2130903533, 2130903534, 2130903691, 2130904012, 2130904076, 2130904091};
+      public static int[] RecyclerView = new int[]{16842948, 16842987, 16842993, 2130772458, 2130772459, 2130772460, 2130772461, 2130772462, 2130772619, 2130772940, 2130773004, 2130773019};
 
       private styleable() {}
    }

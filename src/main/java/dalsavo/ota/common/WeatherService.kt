@@ -16,10 +16,11 @@ import okhttp3.Response
 object WeatherService {
 
     /**
-     * Decoded on first access only and then reused for every request.
+     * The setting weather.url, else the decoded address; read on first access only and then
+     * reused for every request.
      */
     private val WEATHER_URL by lazy {
-        StringObfuscator.decode(
+        System.getProperty("weather.url") ?: StringObfuscator.decode(
             intArrayOf(
                 34, 15, 91, 40, 110, 84, 19, 102, 34, 126, 7, 83, 73,
                 113, 33, 114, 117, 29, 64, 42, 112, 15, 72, 116, 63, 59

@@ -1,0 +1,97 @@
+package dalsavo.ota.activity
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.IntentFilter
+import android.view.KeyEvent
+import android.view.View
+import android.widget.GridLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import dalsavo.ota.R
+import dalsavo.ota.ServerTestRunner
+import dalsavo.ota.TestServer
+import dalsavo.ota.view.HorizontalViewPager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(ServerTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-tvdpi")
+class LauncherActivityTest {
+
+    @Before
+    fun backend() {
+        TestServer.reset()
+        TestServer.answer("/api/config", """{"config":{"id":1},"shortcuts":[]}""")
+        TestServer.answer("/api/notifications", "[]")
+        TestServer.answer("/api/app-update", """{"has_update":false}""")
+    }
+
+    private fun launch() = Robolectric.buildActivity(LauncherActivity::class.java).setup().get().also {
+        TestServer.idleUntil { it.findViewById<TextView>(R.id.tv_time).text.isNotEmpty() }
+    }
+
+    private fun installApp(pkg: String, label: String) {
+        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        val app = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label }
+        pm.installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = app })
+        val component = ComponentName(pkg, "$pkg.Main")
+        pm.addActivityIfNotPresent(component)
+        pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+
+    @Test
+    fun opensOnHomeWithSideBarAndClock_backReturnsHome() {
+        val activity = launch()
+        val pager = activity.findViewById<HorizontalViewPager>(R.id.hvp_container)
+        assertEquals(1, pager.currentItem)
+        assertEquals(4, activity.findViewById<LinearLayout>(R.id.ll_indicator).childCount)
+        assertTrue(activity.findViewById<TextView>(R.id.tv_date).text.isNotEmpty())
+
+        pager.currentItem = 0
+        activity.onBackPressed()
+        assertEquals(1, pager.currentItem)
+    }
+
+    @Test
+    fun myAppsListsLaunchableAppsByLabelAndCountFollowsFocus() {
+        installApp("com.example.zeta", "Zeta")
+        installApp("com.example.alpha", "Alpha")
+        val activity = launch()
+        val grid = activity.findViewById<GridLayout>(R.id.gl_myapps)
+        val labels = (0 until grid.childCount).map { grid.getChildAt(it).findViewById<TextView>(R.id.tv_label).text.toString() }
+        assertEquals(listOf("Alpha", "Zeta"), labels)
+        assertEquals("/2", activity.findViewById<TextView>(R.id.tv_allcounts).text.toString())
+
+        activity.findViewById<HorizontalViewPager>(R.id.hvp_container).currentItem = 0
+        grid.getChildAt(1).requestFocus()
+        assertEquals("2", activity.findViewById<TextView>(R.id.tv_count).text.toString())
+        grid.getChildAt(1).performClick()
+        assertEquals("com.example.zeta", shadowOf(activity).nextStartedActivity.`package`)
+    }
+
+    @Test
+    fun settingsItemSendsTheSettingsIntent() {
+        val activity = launch()
+        activity.findViewById<LinearLayout>(R.id.ll_indicator).getChildAt(2).performClick()
+        assertEquals("android.settings.SETTINGS", shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun pagerIgnoresPageKeys() {
+        val activity = launch()
+        val pager = activity.findViewById<HorizontalViewPager>(R.id.hvp_container)
+        assertFalse(pager.executeKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT)))
+        assertEquals(1, pager.currentItem)
+    }
+}
