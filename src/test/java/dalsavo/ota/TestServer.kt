@@ -1,11 +1,17 @@
 package dalsavo.ota
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -53,11 +59,21 @@ object TestServer {
 
     private var mark = 0
 
-    /** Clears the answers; requested() then sees only the requests made after this call. */
+    /**
+     * Back to the plain answers (an empty config, no notifications, no update, a clear day at
+     * 23°C); requested() then sees only the requests made after this call.
+     */
     fun reset() {
         routes.clear()
         mark = requests.size
+        answer("/api/config", """{"config":{"id":1},"shortcuts":[]}""")
+        answer("/api/notifications", "[]")
+        answer("/api/app-update", """{"has_update":false}""")
+        weather("113", "23", "12:00 AM", "11:59 PM")
     }
+
+    fun weather(code: String, temp: String, sunrise: String, sunset: String) = answer("/weather",
+        """{"current_condition":[{"weatherCode":"$code","temp_C":"$temp"}],"weather":[{"astronomy":[{"sunrise":"$sunrise","sunset":"$sunset"}]}]}""")
 
     fun answer(path: String, body: String, status: Int = 200) = answer(path, body.toByteArray(), status)
 
@@ -77,6 +93,15 @@ object TestServer {
         }
         return false
     }
+}
+
+/** Installs a launchable app (its MAIN/LAUNCHER activity "<pkg>.Main") in Robolectric's package manager. */
+fun installApp(pkg: String, label: String = pkg) {
+    val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+    pm.installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label } })
+    val component = ComponentName(pkg, "$pkg.Main")
+    pm.addActivityIfNotPresent(component)
+    pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
 }
 
 /** Starts the shared server before Robolectric creates the application of each test. */

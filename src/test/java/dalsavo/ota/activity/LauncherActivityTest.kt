@@ -1,19 +1,14 @@
 package dalsavo.ota.activity
 
-import android.content.ComponentName
-import android.content.Intent
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
-import android.content.IntentFilter
 import android.view.KeyEvent
 import android.view.View
 import android.widget.GridLayout
 import android.widget.LinearLayout
 import android.widget.TextView
-import org.robolectric.RuntimeEnvironment
 import dalsavo.ota.R
 import dalsavo.ota.ServerTestRunner
 import dalsavo.ota.TestServer
+import dalsavo.ota.installApp
 import dalsavo.ota.view.HorizontalViewPager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,24 +25,10 @@ import org.robolectric.annotation.Config
 class LauncherActivityTest {
 
     @Before
-    fun backend() {
-        TestServer.reset()
-        TestServer.answer("/api/config", """{"config":{"id":1},"shortcuts":[]}""")
-        TestServer.answer("/api/notifications", "[]")
-        TestServer.answer("/api/app-update", """{"has_update":false}""")
-    }
+    fun backend() = TestServer.reset()
 
     private fun launch() = Robolectric.buildActivity(LauncherActivity::class.java).setup().get().also {
         TestServer.idleUntil { it.findViewById<TextView>(R.id.tv_time).text.isNotEmpty() }
-    }
-
-    private fun installApp(pkg: String, label: String) {
-        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
-        val app = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label }
-        pm.installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = app })
-        val component = ComponentName(pkg, "$pkg.Main")
-        pm.addActivityIfNotPresent(component)
-        pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
     }
 
     @Test
