@@ -63,7 +63,7 @@ class LauncherServerTest {
         val banner = activity.findViewById<ImageView>(R.id.iv_banner)
         assertTrue(TestServer.idleUntil {
             logo.drawable != null && activity.findViewById<View>(R.id.main_screen).background is BitmapDrawable &&
-                shadowOf(banner.drawable).createdFromResId != R.drawable.default_ad
+                banner.drawable?.let { shadowOf(it).createdFromResId != R.drawable.default_ad } == true
         })
         assertEquals(View.VISIBLE, banner.visibility)
         assertEquals(View.GONE, activity.findViewById<VideoView>(R.id.vv_banner).visibility)
