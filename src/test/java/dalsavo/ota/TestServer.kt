@@ -6,6 +6,7 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
+import androidx.core.content.FileProvider
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.ConcurrentHashMap
@@ -64,6 +65,8 @@ object TestServer {
      * 23°C); requested() then sees only the requests made after this call.
      */
     fun reset() {
+        // FileProvider keeps the folders of its first test; each test has folders of its own.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         routes.clear()
         mark = requests.size
         answer("/api/config", """{"config":{"id":1},"shortcuts":[]}""")
