@@ -9,6 +9,7 @@ import android.os.Looper
 import androidx.core.content.FileProvider
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import java.time.Duration
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import org.robolectric.RobolectricTestRunner
@@ -86,11 +87,14 @@ object TestServer {
 
     fun requested(prefix: String) = requests.drop(mark).filter { it[1].startsWith(prefix) }
 
-    /** Runs the main looper until the condition holds (answers arrive only while it runs). */
+    /**
+     * Runs the main looper, its clock going with real time, until the condition holds (answers
+     * arrive only while it runs).
+     */
     fun idleUntil(timeoutMs: Long = 5000, condition: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return true
             Thread.sleep(20)
         }
