@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(ServerTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-tvdpi")
@@ -62,10 +63,19 @@ class LauncherActivityTest {
     }
 
     @Test
-    fun settingsItemSendsTheSettingsIntent() {
+    fun settingsSendsTheSettingsIntentAndRefreshReloads() {
         val activity = launch()
-        activity.findViewById<LinearLayout>(R.id.ll_indicator).getChildAt(2).performClick()
+        val sideBar = activity.findViewById<LinearLayout>(R.id.ll_indicator)
+        sideBar.getChildAt(2).performClick()
         assertEquals("android.settings.SETTINGS", shadowOf(activity).nextStartedActivity.action)
+
+        TestServer.idleUntil { TestServer.requested("/weather").isNotEmpty() }
+        TestServer.reset()
+        sideBar.getChildAt(3).performClick()
+        assertEquals("Atualizando...", ShadowToast.getTextOfLatestToast())
+        assertTrue(TestServer.idleUntil {
+            listOf("/api/config", "/weather", "/api/notifications").all { TestServer.requested(it).isNotEmpty() }
+        })
     }
 
     @Test

@@ -1,5 +1,6 @@
 package dalsavo.ota.common
 
+import android.content.ContextWrapper
 import dalsavo.ota.R
 import dalsavo.ota.ServerTestRunner
 import dalsavo.ota.TestServer
@@ -11,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 
 /** ApiService and WeatherService against the local server, as ApolloApplication sets them up. */
 @RunWith(ServerTestRunner::class)
@@ -52,6 +54,15 @@ class ServicesTest {
         var answer: Pair<Boolean, String?>? = null
         NetworkUtils.get("/config") { ok, body -> answer = ok to body }
         assertEquals(false to null, answer)
+    }
+
+    @Test
+    fun securityGuardVerifiesOnlyItsOwnApplicationId() {
+        val app = RuntimeEnvironment.getApplication()
+        SecurityGuard.init(object : ContextWrapper(app) { override fun getPackageName() = "com.copy.ota" })
+        assertFalse(SecurityGuard.isVerified())
+        SecurityGuard.init(app)
+        assertTrue(SecurityGuard.isVerified())
     }
 
     @Test
