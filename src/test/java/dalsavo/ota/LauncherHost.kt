@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import dalsavo.ota.activity.LauncherActivity
 import java.io.File
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,7 +40,7 @@ class LauncherHost {
     fun start() {
         val activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         repeat(150) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
         println("== LauncherActivity")
