@@ -105,6 +105,8 @@ class AppSearchActivity : AppCompatActivity() {
     private fun performSearch(query: String) {
         // Fetches the full list and filters it locally on every search.
         ApiService.getApps(null) { apps ->
+            // A reply for a query that the field no longer holds is dropped.
+            if (query != searchEdit.text.toString().trim()) return@getApps
             searchProgress.visibility = View.GONE
             // Case-insensitive match on name or package name; a null field never matches.
             val filtered = apps.filter { app ->

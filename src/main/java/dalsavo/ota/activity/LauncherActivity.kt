@@ -243,6 +243,10 @@ class LauncherActivity : AppCompatActivity() {
             override fun onPageScrollStateChanged(state: Int) {}
         })
         viewPager.currentItem = defaultPage
+        viewPager.viewTreeObserver.addOnGlobalFocusChangeListener { _, newFocus ->
+            val page = pages.indexOfFirst { p -> generateSequence(newFocus) { it.parent as? View }.any { it === p } }
+            if (page >= 0) lastFocusedPerPage[page] = newFocus
+        }
     }
 
     private fun setupIndicator() {

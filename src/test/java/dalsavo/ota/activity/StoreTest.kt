@@ -1,6 +1,7 @@
 package dalsavo.ota.activity
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** The store (WelcomeActivity and its category pages), search and the settings screens. */
 @RunWith(ServerTestRunner::class)
@@ -93,6 +95,13 @@ class StoreTest {
         TestServer.idleUntil(700) { false }
         assertEquals(0, list.adapter!!.itemCount)
         assertEquals(View.GONE, search.findViewById<View>(R.id.search_no_result).visibility)
+
+        // Cleared while the search for "filmes" is on its way: its reply must not fill the list.
+        edit.setText("filmes")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        edit.setText("")
+        TestServer.idleUntil(700) { false }
+        assertEquals(0, list.adapter!!.itemCount)
     }
 
     @Test
