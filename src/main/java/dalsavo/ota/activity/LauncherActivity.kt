@@ -58,7 +58,7 @@ class LauncherActivity : AppCompatActivity() {
     )
 
     private val defaultPage = 1
-    private var currentNavIndex = 1
+    private var currentNavIndex = defaultPage
     private var navBarFocused = false
 
     private val shortcutButtonIds = intArrayOf(
@@ -318,25 +318,25 @@ class LauncherActivity : AppCompatActivity() {
     }
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
-        if (event.action == android.view.KeyEvent.ACTION_DOWN) {
+        if (event.action == KeyEvent.ACTION_DOWN) {
             val currentFocus = currentFocus
             if (currentFocus != null && isNavBarItem(currentFocus)) {
                 when (event.keyCode) {
-                    android.view.KeyEvent.KEYCODE_DPAD_UP -> { if (currentNavIndex > 0) focusNavItem(currentNavIndex - 1); return true }
-                    android.view.KeyEvent.KEYCODE_DPAD_DOWN -> { if (currentNavIndex < navIcons.size - 1) focusNavItem(currentNavIndex + 1); return true }
-                    android.view.KeyEvent.KEYCODE_DPAD_LEFT -> return true
-                    android.view.KeyEvent.KEYCODE_DPAD_RIGHT -> { navBarFocused = false; focusPageContent(); return true }
-                    android.view.KeyEvent.KEYCODE_DPAD_CENTER, android.view.KeyEvent.KEYCODE_ENTER -> { handleNavAction(currentNavIndex); return true }
+                    KeyEvent.KEYCODE_DPAD_UP -> { if (currentNavIndex > 0) focusNavItem(currentNavIndex - 1); return true }
+                    KeyEvent.KEYCODE_DPAD_DOWN -> { if (currentNavIndex < navIcons.size - 1) focusNavItem(currentNavIndex + 1); return true }
+                    KeyEvent.KEYCODE_DPAD_LEFT -> return true
+                    KeyEvent.KEYCODE_DPAD_RIGHT -> { navBarFocused = false; focusPageContent(); return true }
+                    KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER -> { handleNavAction(currentNavIndex); return true }
                 }
             }
             if (currentFocus != null && currentFocus.id == R.id.fl_notification) {
                 when (event.keyCode) {
-                    android.view.KeyEvent.KEYCODE_DPAD_DOWN -> { focusPageContent(); return true }
-                    android.view.KeyEvent.KEYCODE_DPAD_LEFT -> { focusNavItem(currentNavIndex); return true }
-                    android.view.KeyEvent.KEYCODE_DPAD_RIGHT, android.view.KeyEvent.KEYCODE_DPAD_UP -> return true
+                    KeyEvent.KEYCODE_DPAD_DOWN -> { focusPageContent(); return true }
+                    KeyEvent.KEYCODE_DPAD_LEFT -> { focusNavItem(currentNavIndex); return true }
+                    KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_UP -> return true
                 }
             }
-            if (currentFocus != null && !isNavBarItem(currentFocus) && event.keyCode == android.view.KeyEvent.KEYCODE_DPAD_LEFT) {
+            if (currentFocus != null && !isNavBarItem(currentFocus) && event.keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
                 if (currentFocus.id == R.id.ad_wrapper || currentFocus.id == R.id.app_item_1) { focusNavItem(currentNavIndex); return true }
             }
         }
